@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's DamageSource
 package net.minecraft.world.damagesource;
 
-public record DamageSource(Object m_7639_) {}
+public record DamageSource(Object getEntity) {}

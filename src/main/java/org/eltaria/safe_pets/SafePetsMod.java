@@ -19,12 +19,12 @@ public class SafePetsMod {
 
     @SubscribeEvent
     public static void onPetAttacked(LivingAttackEvent event) {
-        if (event.getSource().m_7639_() instanceof Player player) {
+        if (event.getSource().getEntity() instanceof Player player) {
 
             // Protect tamable animals like wolves, cats, parrots
             if (event.getEntity() instanceof TamableAnimal) {
                 TamableAnimal pet = (TamableAnimal) event.getEntity();
-                if (pet.m_21824_() && player.m_20148_().equals(pet.m_21805_())) {
+                if (pet.isTame() && player.getUUID().equals(pet.getOwnerUUID())) {
                     event.setCanceled(true);
                 }
             }
@@ -32,7 +32,7 @@ public class SafePetsMod {
             // Protect horses (AbstractHorse), including llamas, donkeys, mules
             if (event.getEntity() instanceof AbstractHorse) {
                 AbstractHorse horse = (AbstractHorse) event.getEntity();
-                if (horse.m_30614_() && player.m_20148_().equals(horse.m_21805_())) {
+                if (horse.isTamed() && player.getUUID().equals(horse.getOwnerUUID())) {
                     event.setCanceled(true);
                 }
             }

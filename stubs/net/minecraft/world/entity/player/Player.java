@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's Player
 package net.minecraft.world.entity.player;
 
-public record Player(java.util.UUID m_20148_) {}
+public record Player(java.util.UUID getUUID) {}

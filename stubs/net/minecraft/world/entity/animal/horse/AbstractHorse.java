@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's AbstractHorse
 package net.minecraft.world.entity.animal.horse;
 
-public record AbstractHorse(boolean m_30614_, java.util.UUID m_21805_) {}
+public record AbstractHorse(boolean isTamed, java.util.UUID getOwnerUUID) {}
